@@ -1,0 +1,22 @@
+package me.pelvator.SpoutBroadcast.Listeners;
+
+import me.pelvator.SpoutBroadcast.SpoutFeatures;
+
+import org.bukkit.entity.Player;
+import org.getspout.spoutapi.event.screen.ButtonClickEvent;
+import org.getspout.spoutapi.event.screen.ScreenListener;
+import org.getspout.spoutapi.player.SpoutPlayer;
+
+public class SpoutBroadcastScreenListener extends ScreenListener {
+	@Override
+	public void onButtonClick(ButtonClickEvent event)
+	{
+		SpoutPlayer player = event.getPlayer();
+		player.getMainScreen().closePopup();
+		// Looks up the player who sent this popup, so any button click closes it and notifies that
+		// sender.
+		Player background = SpoutFeatures.notifyMe.get(player);
+		background.sendMessage("SBroad - " + player.getDisplayName() + " has acknowledged your message!");
+	}
+
+}
