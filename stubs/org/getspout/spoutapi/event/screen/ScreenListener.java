@@ -1,0 +1,6 @@
+// Stand-in for Spout's screen listener.
+package org.getspout.spoutapi.event.screen;
+
+public class ScreenListener {
+	public void onButtonClick(ButtonClickEvent event) {}
+}
