@@ -1,4 +1,3 @@
-# Builds the jar and runs the test.
 set -e
 rm -rf target
 javac -d target/classes $(find src/main/java stubs -name '*.java')

@@ -3,5 +3,4 @@ package org.bukkit.entity;
 
 public interface Player {
 	void sendMessage(String message);
-	String getDisplayName();
 }

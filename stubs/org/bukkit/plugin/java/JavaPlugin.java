@@ -4,11 +4,10 @@ package org.bukkit.plugin.java;
 import java.io.File;
 import org.bukkit.entity.Player;
 
-public abstract class JavaPlugin {
+public class JavaPlugin {
 	public Player[] players;
 	public Runnable task;
-	public abstract void onEnable();
-	public File getDataFolder() { return new File("target/plugin"); }
+	public File getDataFolder() { return new File("target"); }
 	public JavaPlugin getServer() { return this; }
 	public JavaPlugin getScheduler() { return this; }
 	public Player[] getOnlinePlayers() { return players; }

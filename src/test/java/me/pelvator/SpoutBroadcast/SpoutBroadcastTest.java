@@ -15,6 +15,7 @@ public class SpoutBroadcastTest {
 			plugin.task.run();
 		plugin.onEnable();
 		plugin.task.run();
+		new me.pelvator.SpoutBroadcast.Listeners.SpoutBroadcastScreenListener().onButtonClick(new org.getspout.spoutapi.event.screen.ButtonClickEvent(new SpoutPlayer("Alex", chat)));
 		assert chat.get(1).equals("This is another message.") && chat.get(3).equals("This is a message.") && chat.get(4).equals(chat.get(3));
 	}
 }

@@ -12,8 +12,10 @@ public class SpoutBroadcastScreenListener extends ScreenListener {
 	public void onButtonClick(ButtonClickEvent event)
 	{
 		SpoutPlayer player = event.getPlayer();
+		if (!SpoutFeatures.notifyMe.containsKey(player))
+			return;
 		player.getMainScreen().closePopup();
-		// Looks up the player who sent this popup, so any button click closes it and notifies that
+		// Looks up the player who sent this popup, to notify that
 		// sender.
 		Player background = SpoutFeatures.notifyMe.get(player);
 		background.sendMessage("SBroad - " + player.getDisplayName() + " has acknowledged your message!");
