@@ -17,8 +17,8 @@ public class SpoutBroadcastScreenListener extends ScreenListener {
 		player.getMainScreen().closePopup();
 		// Looks up the player who sent this popup, to notify that
 		// sender.
-		Player background = SpoutFeatures.notifyMe.get(player);
-		background.sendMessage("SBroad - " + player.getDisplayName() + " has acknowledged your message!");
+		Player sender = SpoutFeatures.notifyMe.get(player);
+		sender.sendMessage("SBroad - " + player.getDisplayName() + " has acknowledged your message!");
 	}
 
 }
